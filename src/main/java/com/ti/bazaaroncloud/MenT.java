@@ -1,0 +1,6 @@
+package com.ti.bazaaroncloud;
+
+import android.support.v7.app.AppCompatActivity;
+
+public class MenT extends AppCompatActivity {
+}

@@ -1,0 +1,6 @@
+package com.ti.bazaaroncloud.Women;
+
+import android.support.v7.app.AppCompatActivity;
+
+public class WomenTP extends AppCompatActivity {
+}
