@@ -17,6 +17,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.util.HashSet;
+import java.util.Set;
+
 @RunWith(RobolectricTestRunner.class)
 public class GridsTest {
 
@@ -142,15 +145,14 @@ public class GridsTest {
 
     @Test
     public void categoryScreensShowTheirLabelAsTitle() {
+        Set<Object> grids = new HashSet<>();
+        for (Object[] grid : GRIDS) {
+            grids.add(grid[0]);
+        }
         for (Object[] grid : GRIDS) {
             for (int i = 1; i < grid.length; i += 3) {
-                Object screen = grid[i + 2];
-                boolean isGrid = false;
-                for (Object[] other : GRIDS) {
-                    isGrid |= other[0] == screen;
-                }
-                if (!isGrid) {
-                    assertEquals(grid[i], setup(screen).getTitle().toString());
+                if (!grids.contains(grid[i + 2])) {
+                    assertEquals(grid[i], setup(grid[i + 2]).getTitle().toString());
                 }
             }
         }
