@@ -15,9 +15,9 @@ public class MainActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         // activity_main shows the fragment One above the three buttons.
         setContentView(R.layout.activity_main);
-        men = (Button)findViewById(R.id.men);
-        women = (Button)findViewById(R.id.women);
-        privacyPolicy = (Button)findViewById(R.id.privacy_policy);
+        men = findViewById(R.id.men);
+        women = findViewById(R.id.women);
+        privacyPolicy = findViewById(R.id.privacy_policy);
 
         men.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -27,7 +27,7 @@ public class MenFoot extends AppCompatActivity {
         // grid_view_image_text inside this layout.
         setContentView(R.layout.two_main);
         TwoImageAdapter adapterViewAndroid = new TwoImageAdapter(MenFoot.this, gridViewString, gridViewImageId);
-        androidGridView = (GridView) findViewById(R.id.grid_view_image_text);
+        androidGridView = findViewById(R.id.grid_view_image_text);
         androidGridView.setAdapter(adapterViewAndroid);
         androidGridView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override

@@ -25,7 +25,7 @@ public class MenIW extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.two_main);
         TwoImageAdapter adapterViewAndroid = new TwoImageAdapter(MenIW.this, gridViewString, gridViewImageId);
-        androidGridView = (GridView) findViewById(R.id.grid_view_image_text);
+        androidGridView = findViewById(R.id.grid_view_image_text);
         androidGridView.setAdapter(adapterViewAndroid);
         androidGridView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override

@@ -27,7 +27,7 @@ public class MenSW extends AppCompatActivity {
         // two_main with TwoImageAdapter. The grid is looked up by the same id in both layouts.
         setContentView(R.layout.sub_main);
         CustomAdapter adapterViewAndroid = new CustomAdapter(MenSW.this, gridViewString, gridViewImageId);
-        androidGridView = (GridView) findViewById(R.id.grid_view_image_text);
+        androidGridView = findViewById(R.id.grid_view_image_text);
         androidGridView.setAdapter(adapterViewAndroid);
         androidGridView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override

@@ -26,7 +26,7 @@ public class MenSeW extends AppCompatActivity {
         // Shares the sub_main layout and CustomAdapter with SubMain and MenSW.
         setContentView(R.layout.sub_main);
         CustomAdapter adapterViewAndroid = new CustomAdapter(MenSeW.this, gridViewString, gridViewImageId);
-        androidGridView = (GridView) findViewById(R.id.grid_view_image_text);
+        androidGridView = findViewById(R.id.grid_view_image_text);
         androidGridView.setAdapter(adapterViewAndroid);
         androidGridView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override

@@ -16,9 +16,9 @@ public class MensCat extends AppCompatActivity {
         setContentView(R.layout.activity_mens_cat);
         // The three tiles are found by generic layout ids. Only this mapping to the ids in
         // activity_mens_cat decides which tile is clothing, accessories or footwear.
-        clothing = (ImageView)findViewById(R.id.imageView4);
-        accessories = (ImageView)findViewById(R.id.imageView5);
-        footwear = (ImageView)findViewById(R.id.imageView6);
+        clothing = findViewById(R.id.imageView4);
+        accessories = findViewById(R.id.imageView5);
+        footwear = findViewById(R.id.imageView6);
 
         // Clothing opens SubMain, the grid of men's clothing categories.
         clothing.setOnClickListener(new View.OnClickListener() {

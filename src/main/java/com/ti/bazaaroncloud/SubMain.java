@@ -25,7 +25,7 @@ public class SubMain extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.sub_main);
         CustomAdapter adapterViewAndroid = new CustomAdapter(SubMain.this, gridViewString, gridViewImageId);
-        androidGridView = (GridView) findViewById(R.id.grid_view_image_text);
+        androidGridView = findViewById(R.id.grid_view_image_text);
         androidGridView.setAdapter(adapterViewAndroid);
         androidGridView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override

@@ -52,13 +52,13 @@ public class TwoImageAdapter extends BaseAdapter {
         }
         else
         {
-            gridViewAndroid = (View) view;
+            gridViewAndroid = view;
         }
 
 
         // Bind on every call so recycled cells show the item at this position
-        TextView textViewAndroid = (TextView) gridViewAndroid.findViewById(R.id.android_gridview_text);
-        ImageView imageViewAndroid = (ImageView)gridViewAndroid.findViewById(R.id.android_gridview_image);
+        TextView textViewAndroid = gridViewAndroid.findViewById(R.id.android_gridview_text);
+        ImageView imageViewAndroid = gridViewAndroid.findViewById(R.id.android_gridview_image);
         textViewAndroid.setText(gridViewString[i]);
         imageViewAndroid.setImageResource(gridViewImageId[i]);
         return  gridViewAndroid;

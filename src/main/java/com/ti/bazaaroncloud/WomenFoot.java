@@ -32,7 +32,7 @@ public class WomenFoot extends AppCompatActivity {
 
         setContentView(R.layout.two_main);
         TwoImageAdapter adapterViewAndroid = new TwoImageAdapter(WomenFoot.this, gridViewString, gridViewImageId);
-        androidGridView = (GridView)findViewById(R.id.grid_view_image_text);
+        androidGridView = findViewById(R.id.grid_view_image_text);
         androidGridView.setAdapter(adapterViewAndroid);
 
         androidGridView.setOnItemClickListener(new AdapterView.OnItemClickListener() {

@@ -21,9 +21,9 @@ public class WomensCat extends AppCompatActivity {
 
         // These ids must exist in activity_womens_cat. Otherwise findViewById returns null and the
         // setOnClickListener calls below throw.
-        clothing = (ImageView)findViewById(R.id.imageView4);
-        accessories = (ImageView)findViewById(R.id.imageView5);
-        footwear = (ImageView)findViewById(R.id.imageView6);
+        clothing = findViewById(R.id.imageView4);
+        accessories = findViewById(R.id.imageView5);
+        footwear = findViewById(R.id.imageView6);
 
         clothing.setOnClickListener( new View.OnClickListener() {
             @Override

@@ -126,13 +126,13 @@ public class GridsTest {
     public void everyGridShowsItsCellsAndEachTapOpensItsScreen() {
         for (Object[] grid : GRIDS) {
             Activity activity = setup(grid[0]);
-            GridView gridView = (GridView) activity.findViewById(R.id.grid_view_image_text);
+            GridView gridView = activity.findViewById(R.id.grid_view_image_text);
             ListAdapter adapter = gridView.getAdapter();
             assertEquals(grid[0].toString(), (grid.length - 1) / 3, adapter.getCount());
             for (int i = 0; i < adapter.getCount(); i++) {
                 View cell = adapter.getView(i, null, gridView);
-                TextView text = (TextView) cell.findViewById(R.id.android_gridview_text);
-                ImageView image = (ImageView) cell.findViewById(R.id.android_gridview_image);
+                TextView text = cell.findViewById(R.id.android_gridview_text);
+                ImageView image = cell.findViewById(R.id.android_gridview_image);
                 assertEquals(grid[1 + 3 * i], text.getText().toString());
                 assertEquals(grid[2 + 3 * i], activity.getResources().getResourceEntryName(
                         shadowOf(image.getDrawable()).getCreatedFromResId()));

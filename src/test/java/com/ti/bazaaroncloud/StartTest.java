@@ -20,7 +20,7 @@ public class StartTest {
     public void launcherShowsOneAndItsButtonsOpenTheirScreens() {
         MainActivity main = Robolectric.setupActivity(MainActivity.class);
         assertTrue(main.getFragmentManager().findFragmentById(R.id.one) instanceof One);
-        TextView one = (TextView) main.findViewById(R.id.one);
+        TextView one = main.findViewById(R.id.one);
         assertTrue(one.isShown());
         assertEquals(main.getString(R.string.app_name), one.getText().toString());
 

@@ -29,7 +29,7 @@ public class WomenEW extends AppCompatActivity {
         setContentView(R.layout.two_main);
         TwoImageAdapter adapterViewAndroid = new TwoImageAdapter(WomenEW.this, gridViewString, gridViewImageId);
         // two_main must contain grid_view_image_text, or setAdapter is called on null and throws.
-        androidGridView = (GridView)findViewById(R.id.grid_view_image_text);
+        androidGridView = findViewById(R.id.grid_view_image_text);
         androidGridView.setAdapter(adapterViewAndroid);
 
         androidGridView.setOnItemClickListener(new AdapterView.OnItemClickListener() {

@@ -29,7 +29,7 @@ public class WomenLing extends AppCompatActivity {
 
         setContentView(R.layout.two_main);
         TwoImageAdapter adapterViewAndroid = new TwoImageAdapter(WomenLing.this, gridViewString, gridViewImageId);
-        androidGridView = (GridView)findViewById(R.id.grid_view_image_text);
+        androidGridView = findViewById(R.id.grid_view_image_text);
         androidGridView.setAdapter(adapterViewAndroid);
 
         androidGridView.setOnItemClickListener(new AdapterView.OnItemClickListener() {

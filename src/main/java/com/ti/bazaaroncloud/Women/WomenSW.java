@@ -28,7 +28,7 @@ public class WomenSW extends AppCompatActivity {
 
         setContentView(R.layout.two_main);
         TwoImageAdapter adapterViewAndroid = new TwoImageAdapter(WomenSW.this, gridViewString, gridViewImageId);
-        androidGridView = (GridView)findViewById(R.id.grid_view_image_text);
+        androidGridView = findViewById(R.id.grid_view_image_text);
         androidGridView.setAdapter(adapterViewAndroid);
 
         androidGridView.setOnItemClickListener(new AdapterView.OnItemClickListener() {

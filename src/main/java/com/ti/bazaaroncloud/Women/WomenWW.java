@@ -32,7 +32,7 @@ public class WomenWW extends AppCompatActivity {
         // setAdapter throws.
         setContentView(R.layout.sub_main);
         TwoImageAdapter adapterViewAndroid = new TwoImageAdapter(WomenWW.this, gridViewString, gridViewImageId);
-        androidGridView = (GridView)findViewById(R.id.grid_view_image_text);
+        androidGridView = findViewById(R.id.grid_view_image_text);
         androidGridView.setAdapter(adapterViewAndroid);
 
         androidGridView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
