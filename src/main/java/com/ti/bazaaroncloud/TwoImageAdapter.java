@@ -47,7 +47,6 @@ public class TwoImageAdapter extends BaseAdapter {
         // A null view means there is no cell to recycle, so a fresh one is inflated from
         // twoimagegrid.
         if (view == null) {
-            gridViewAndroid = new View(mContext);
             gridViewAndroid = layoutInflater.inflate(R.layout.twoimagegrid, null);
         }
         else
