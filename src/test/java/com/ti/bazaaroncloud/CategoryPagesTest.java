@@ -17,15 +17,16 @@ public class CategoryPagesTest {
 
     @Test
     public void tilesOpenClothingAccessoriesAndFootwear() {
-        assertTilesOpen(Robolectric.setupActivity(MensCat.class),
+        assertClicksOpen(Robolectric.setupActivity(MensCat.class), TILES,
                 SubMain.class, MenAcc.class, MenFoot.class);
-        assertTilesOpen(Robolectric.setupActivity(WomensCat.class),
+        assertClicksOpen(Robolectric.setupActivity(WomensCat.class), TILES,
                 WomenCloth.class, WomenAcc.class, WomenFoot.class);
     }
 
-    private static void assertTilesOpen(Activity page, Class<?>... screens) {
-        for (int i = 0; i < TILES.length; i++) {
-            page.findViewById(TILES[i]).performClick();
+    /** Clicks each view in turn and checks that it starts the screen at the same index. */
+    static void assertClicksOpen(Activity page, int[] views, Class<?>... screens) {
+        for (int i = 0; i < views.length; i++) {
+            page.findViewById(views[i]).performClick();
             assertEquals(screens[i].getName(),
                     shadowOf(page).getNextStartedActivity().getComponent().getClassName());
         }

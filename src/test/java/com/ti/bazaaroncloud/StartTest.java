@@ -2,7 +2,6 @@ package com.ti.bazaaroncloud;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.view.ViewGroup;
@@ -24,13 +23,9 @@ public class StartTest {
         assertTrue(one.isShown());
         assertEquals(main.getString(R.string.app_name), one.getText().toString());
 
-        int[] buttons = {R.id.men, R.id.women, R.id.privacy_policy};
-        Class<?>[] screens = {MensCat.class, WomensCat.class, PrivacyPolicy.class};
-        for (int i = 0; i < buttons.length; i++) {
-            main.findViewById(buttons[i]).performClick();
-            assertEquals(screens[i].getName(),
-                    shadowOf(main).getNextStartedActivity().getComponent().getClassName());
-        }
+        CategoryPagesTest.assertClicksOpen(main,
+                new int[] {R.id.men, R.id.women, R.id.privacy_policy},
+                MensCat.class, WomensCat.class, PrivacyPolicy.class);
     }
 
     @Test
