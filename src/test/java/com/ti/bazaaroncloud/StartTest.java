@@ -31,7 +31,7 @@ public class StartTest {
     @Test
     public void privacyPolicyShowsItsText() {
         Activity policy = Robolectric.setupActivity(PrivacyPolicy.class);
-        ViewGroup content = (ViewGroup) policy.findViewById(android.R.id.content);
+        ViewGroup content = policy.findViewById(android.R.id.content);
         TextView text = (TextView) content.getChildAt(0);
         assertTrue(text.isShown());
         assertTrue(text.getText().toString().contains("collects, stores and sends no data"));
